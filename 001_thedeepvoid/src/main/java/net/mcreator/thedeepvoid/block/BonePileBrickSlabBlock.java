@@ -1,0 +1,24 @@
+package net.mcreator.thedeepvoid.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.IPlantable;
+
+public class BonePileBrickSlabBlock extends SlabBlock {
+	public BonePileBrickSlabBlock() {
+		// A 0.8f/8f pair on Material.f_76310_, shared by the bone pile brick stairs and wall.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 8f));
+	}
+
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		// Accepts every plantable on every face, whatever the state.
+		return true;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.thedeepvoid.item;
+
+import net.mcreator.thedeepvoid.init.TheDeepVoidModTabs;
+import net.mcreator.thedeepvoid.procedures.GrimberryPiePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food with 8 and 10f; unlike CinnabarRollItem, there is no m_38765_ call on the builder.
+ */
+public class GrimberryPieItem extends Item {
+	public GrimberryPieItem() {
+		super(new Item.Properties().m_41491_(TheDeepVoidModTabs.TAB_THE_DEEP_VOID).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder().m_38760_(8).m_38758_(10f)).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass runs first, and its returned stack is passed back after the procedure has
+		// run on the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GrimberryPiePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

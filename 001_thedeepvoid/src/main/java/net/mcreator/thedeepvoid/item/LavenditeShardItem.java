@@ -1,0 +1,13 @@
+package net.mcreator.thedeepvoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes null to m_41491_ where the other items pass TAB_THE_DEEP_VOID.
+ */
+public class LavenditeShardItem extends Item {
+	public LavenditeShardItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

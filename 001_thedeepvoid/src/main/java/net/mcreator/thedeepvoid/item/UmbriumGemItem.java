@@ -1,0 +1,14 @@
+package net.mcreator.thedeepvoid.item;
+
+import net.mcreator.thedeepvoid.init.TheDeepVoidModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UmbriumGemItem extends Item {
+	/**
+	 * Unlike the other plain items, this one adds m_41486_ and uses RARE rarity.
+	 */
+	public UmbriumGemItem() {
+		super(new Item.Properties().m_41491_(TheDeepVoidModTabs.TAB_THE_DEEP_VOID).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.thedeepvoid.world.biome;
+
+import net.mcreator.thedeepvoid.init.TheDeepVoidModEntities;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GrimCanopyBiome {
+	/**
+	 * This has the same effects as WatchingUndergrowthBiome apart from the ambient loop. The main
+	 * difference is the DAMNED spawn weight, which is 10 here and 2 there.
+	 */
+	public static Biome createBiome() {
+		// The Music entry waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at
+		// 20 ticks per second.
+		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216)
+				.m_48040_(-16777216).m_48043_(-14211547).m_48045_(-14211547)
+				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
+				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:lurking_monst3r_music")),
+						12000, 24000, true))
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.038f)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// A weight of 10 gives DAMNED in groups of 1 to 2. The weight only matters against other
+		// MONSTER entries, and this biome has no others.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheDeepVoidModEntities.DAMNED.get(), 10, 1, 2));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.4f).m_47611_(0f).m_47603_(biomeAmbience)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.thedeepvoid.world.biome;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StaringHillsBiome {
+	/**
+	 * This matches GloomyDeathgroundsBiome except for the ambient loop sound. It has no spawns and
+	 * no features.
+	 */
+	public static Biome createBiome() {
+		// The Music entry waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at
+		// 20 ticks per second.
+		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-13956855).m_48037_(-13956341)
+				.m_48040_(-16777216).m_48043_(-14211547).m_48045_(-14211547)
+				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:giant_creature_breathing")))
+				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:lurking_monst3r_music")),
+						12000, 24000, true))
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.004f)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(1.6f).m_47611_(0f).m_47603_(biomeAmbience)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
