@@ -1,0 +1,11 @@
+// Stand-in for the game's client-side player: the client's own copy of a joined player.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level, String name) {
+		super(level, name);
+	}
+}

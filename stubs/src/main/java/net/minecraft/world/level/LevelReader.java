@@ -1,0 +1,5 @@
+// Stand-in for the game's LevelReader, holding only what this mod calls.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

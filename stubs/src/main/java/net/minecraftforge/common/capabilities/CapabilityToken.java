@@ -1,0 +1,10 @@
+// Stand-in for the loader's CapabilityToken: an anonymous subclass names the capability's type.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}
