@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.thedeepvoid.configuration.DeepVoidConfigConfiguration;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModBlocks;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModSounds;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +35,8 @@ public class TheDeepVoidMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheDeepVoidModSounds.REGISTRY.register(bus);
+		TheDeepVoidModBlocks.REGISTRY.register(bus);
+		TheDeepVoidModTabs.load();
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, DeepVoidConfigConfiguration.SPEC, "deep_void_config.toml");
 	}
 

@@ -1,0 +1,7 @@
+// Stand-in for the game's MobEffects: the game's own effects this mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19610_ = new MobEffect();
+}
