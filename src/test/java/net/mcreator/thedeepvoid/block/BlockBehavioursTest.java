@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,6 +23,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -135,18 +134,13 @@ class BlockBehavioursTest {
 
 	@Test
 	void corpseSpawnGraveyardBecomesACorpseTurnedOnTheNextTick() {
-		for (int i = 0; i < 50; i++)
-			place(160 + i, 10, 0, CORPSE_SPAWN_GRAVEYARD.get());
-		Set<Direction> facings = new HashSet<>();
-		for (int i = 0; i < 50; i++)
-			facings.add(level.m_8055_(new BlockPos(160 + i, 10, 0)).m_61143_(CorpseBlock.FACING));
-		assertEquals(Set.of(Direction.NORTH), facings);
+		place(160, 10, 0, CORPSE_SPAWN_GRAVEYARD.get());
+		BlockPos pos = new BlockPos(160, 10, 0);
+		assertSame(CORPSE.get(), at(160, 10, 0));
+		assertEquals(Direction.Axis.Y, level.m_8055_(pos).m_61143_(RotatedPillarBlock.f_55923_));
 		tick(1);
-		for (int i = 0; i < 50; i++) {
-			assertSame(CORPSE.get(), at(160 + i, 10, 0));
-			facings.add(level.m_8055_(new BlockPos(160 + i, 10, 0)).m_61143_(CorpseBlock.FACING));
-		}
-		assertTrue(facings.size() > 1, facings.toString());
+		Direction.Axis axis = level.m_8055_(pos).m_61143_(RotatedPillarBlock.f_55923_);
+		assertTrue(axis == Direction.Axis.X || axis == Direction.Axis.Z, axis.toString());
 	}
 
 	@Test

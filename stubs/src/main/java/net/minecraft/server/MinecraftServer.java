@@ -32,10 +32,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}

@@ -1,21 +1,9 @@
 // Stand-in for the loader's NetworkEvent, holding only what this mod calls.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
 		private boolean handled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		/** The player who sent the message to the server; null on the client. */
-		public ServerPlayer getSender() {
-			return sender;
-		}
 
 		/** Both sides run on one thread here, so the work runs at once. */
 		public void enqueueWork(Runnable work) {

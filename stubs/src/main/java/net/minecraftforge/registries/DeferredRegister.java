@@ -37,10 +37,6 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)

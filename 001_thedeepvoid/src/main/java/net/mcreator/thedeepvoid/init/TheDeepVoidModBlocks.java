@@ -25,7 +25,6 @@ import net.mcreator.thedeepvoid.block.BonePileBrickStairsBlock;
 import net.mcreator.thedeepvoid.block.BonePileBrickWallBlock;
 import net.mcreator.thedeepvoid.block.CaveGrowthBlock;
 import net.mcreator.thedeepvoid.block.ConnectedMarrowBlock;
-import net.mcreator.thedeepvoid.block.CorpseBlock;
 import net.mcreator.thedeepvoid.block.CorpseSpawnGraveyardBlock;
 import net.mcreator.thedeepvoid.block.DesolateCaveAirBlock;
 import net.mcreator.thedeepvoid.block.DesolateGrowthBlock;
@@ -81,7 +80,7 @@ public class TheDeepVoidModBlocks {
 	public static final RegistryObject<Block> PILE_OF_BONES = REGISTRY.register("pile_of_bones", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 8f)));
 	public static final RegistryObject<Block> ROTTEN_BONE_BLOCK = REGISTRY.register("rotten_bone_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 8f)));
 	public static final RegistryObject<Block> BONE_MARROW = REGISTRY.register("bone_marrow", () -> new BoneMarrowBlock());
-	public static final RegistryObject<Block> CORPSE = REGISTRY.register("corpse", () -> new CorpseBlock());
+	public static final RegistryObject<Block> CORPSE = REGISTRY.register("corpse", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 8f)));
 	public static final RegistryObject<Block> CORPSE_SPAWN = REGISTRY.register("corpse_spawn", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 8f)));
 	public static final RegistryObject<Block> ROTTEN_GRASS = REGISTRY.register("rotten_grass", () -> new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56722_).m_60913_(0.5f, 0.5f).m_60910_()));
 	public static final RegistryObject<Block> MOSSY_BONE_PILE = REGISTRY.register("mossy_bone_pile", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 8f)));

@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -20,10 +19,10 @@ public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
 
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void deliver(Object message, ServerPlayer sender) {
+		void deliver(Object message) {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			NetworkEvent.Context context = new NetworkEvent.Context();
 			handler.accept(decoder.apply(buffer), () -> context);
 		}
 	}
@@ -44,7 +43,7 @@ public class SimpleChannel {
 		Codec<?> codec = codec(message);
 		target.player().f_8906_.sent.add(message);
 		if (Minecraft.m_91087_().connectedAs() == target.player())
-			codec.deliver(message, null);
+			codec.deliver(message);
 	}
 
 }
