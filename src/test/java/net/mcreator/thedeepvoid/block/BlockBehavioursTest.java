@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -31,12 +32,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 class BlockBehavioursTest {
 	static MinecraftServer server;
 	static ServerLevel level;
+	static ServerPlayer builder;
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load(TheDeepVoidMod.class);
 		server = new MinecraftServer();
 		level = server.m_129783_();
+		builder = server.join("Builder", 0);
 	}
 
 	static void set(int x, int y, int z, Block block) {
@@ -50,7 +53,7 @@ class BlockBehavioursTest {
 	/** A player places the block with its item. */
 	static void place(int x, int y, int z, Block block) {
 		BlockItem item = new BlockItem(block, new Item.Properties());
-		item.m_40576_(new BlockPlaceContext(level, server.join("Builder", 0), new ItemStack(item), new BlockPos(x, y, z)));
+		item.m_40576_(new BlockPlaceContext(level, builder, new ItemStack(item), new BlockPos(x, y, z)));
 	}
 
 	static void tick(int ticks) {

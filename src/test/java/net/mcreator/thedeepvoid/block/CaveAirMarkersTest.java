@@ -1,7 +1,6 @@
 package net.mcreator.thedeepvoid.block;
 
 import static net.mcreator.thedeepvoid.init.TheDeepVoidModBlocks.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

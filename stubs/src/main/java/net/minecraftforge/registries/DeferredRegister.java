@@ -2,9 +2,7 @@
 // registration fires on the bus it was given, runs each once and stores the value.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 

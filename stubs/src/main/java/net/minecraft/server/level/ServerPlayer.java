@@ -1,15 +1,11 @@
 // Stand-in for the game's ServerPlayer, holding only what this mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final int permissionLevel;
 
 	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {

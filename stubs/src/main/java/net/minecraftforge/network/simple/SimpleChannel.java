@@ -1,7 +1,6 @@
 // Stand-in for the loader's SimpleChannel: client and server share this process, so a message is
 // encoded, decoded and handed to its registered handler at once. To a player's client it goes
-// only when the local client is connected as that player; every message to a player is also kept
-// on that player's connection.
+// only when the local client is connected as that player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -41,9 +40,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<?> codec = codec(message);
-		target.player().f_8906_.sent.add(message);
 		if (Minecraft.m_91087_().connectedAs() == target.player())
 			codec.deliver(message);
 	}
-
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game's BlockState: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
@@ -61,11 +58,9 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + owner);
 		if (!property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + owner);
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		ImmutableMap.Builder<Property<?>, Comparable<?>> ordered = ImmutableMap.builder();
-		values.keySet().forEach(p -> ordered.put(p, changed.get(p)));
-		return definition.state(ordered.build());
+		ImmutableMap.Builder<Property<?>, Comparable<?>> changed = ImmutableMap.builder();
+		values.forEach((p, v) -> changed.put(p, p == property ? value : v));
+		return definition.state(changed.build());
 	}
 
 	@Override
