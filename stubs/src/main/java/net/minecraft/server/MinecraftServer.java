@@ -53,6 +53,7 @@ public class MinecraftServer {
 	public ServerPlayer join(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(m_129783_(), name, permissionLevel);
 		players.add(player);
+		m_129783_().m_7967_(player);
 		return player;
 	}
 

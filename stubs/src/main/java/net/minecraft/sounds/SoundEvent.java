@@ -10,4 +10,8 @@ public class SoundEvent {
 		this.location = location;
 	}
 
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
 }

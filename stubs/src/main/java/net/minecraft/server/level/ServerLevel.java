@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,6 +26,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** One game tick: the block ticks that fall due run, if their block is still there. */
 	public void tick() {
 		gameTime++;
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
