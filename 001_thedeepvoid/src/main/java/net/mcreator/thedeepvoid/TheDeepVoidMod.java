@@ -10,7 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.thedeepvoid.configuration.DeepVoidConfigConfiguration;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModBiomes;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModBlocks;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModEntities;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModFluids;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModItems;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModMobEffects;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModParticleTypes;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModSounds;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +42,13 @@ public class TheDeepVoidMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheDeepVoidModSounds.REGISTRY.register(bus);
 		TheDeepVoidModBlocks.REGISTRY.register(bus);
+		TheDeepVoidModEntities.REGISTRY.register(bus);
+		TheDeepVoidModParticleTypes.REGISTRY.register(bus);
+		TheDeepVoidModBiomes.REGISTRY.register(bus);
 		TheDeepVoidModTabs.load();
+		TheDeepVoidModItems.REGISTRY.register(bus);
+		TheDeepVoidModMobEffects.REGISTRY.register(bus);
+		TheDeepVoidModFluids.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, DeepVoidConfigConfiguration.SPEC, "deep_void_config.toml");
 	}
 

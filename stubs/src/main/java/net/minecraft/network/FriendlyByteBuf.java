@@ -16,6 +16,15 @@ public class FriendlyByteBuf {
 		return (Double) values.remove();
 	}
 
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		values.add(value);
 		return this;

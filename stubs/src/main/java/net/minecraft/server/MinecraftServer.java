@@ -36,6 +36,10 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class FerrymanLanternHangedBlock extends LanternBlock {
 	public FerrymanLanternHangedBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(3.5f, 3.5f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(3.5f, 3.5f).m_60999_().m_60953_(s -> 15).m_60955_());
 		this.m_49959_(this.m_49966_().m_61124_(f_153459_, true));
 	}
 

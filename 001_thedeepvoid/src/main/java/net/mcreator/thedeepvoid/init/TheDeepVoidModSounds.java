@@ -148,4 +148,10 @@ public class TheDeepVoidModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> HUNTER_HURT = REGISTRY.register("hunter_hurt",
 			() -> new SoundEvent(new ResourceLocation("the_deep_void", "hunter_hurt")));
+	public static final RegistryObject<SoundEvent> GIANT_CREATURE_BREATHING = REGISTRY.register("giant_creature_breathing",
+			() -> new SoundEvent(new ResourceLocation("the_deep_void", "giant_creature_breathing")));
+	public static final RegistryObject<SoundEvent> INSECTS_CRAWLING_LOUD = REGISTRY.register("insects_crawling_loud",
+			() -> new SoundEvent(new ResourceLocation("the_deep_void", "insects_crawling_loud")));
+	public static final RegistryObject<SoundEvent> INSECT_FLY = REGISTRY.register("insect_fly",
+			() -> new SoundEvent(new ResourceLocation("the_deep_void", "insect_fly")));
 }

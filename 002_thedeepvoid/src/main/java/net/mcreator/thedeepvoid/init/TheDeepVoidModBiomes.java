@@ -24,6 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Deferred registry of the mod's biomes under the "the_deep_void" namespace. Each name passed to
+ * register must be unique within that namespace.
  * The warnings are suppressed for the whole class, so new unchecked casts here go unreported.
  */
 @SuppressWarnings({"unchecked", "DataFlowIssue"})
@@ -58,7 +60,8 @@ public class TheDeepVoidModBiomes {
                                           Pair<Climate.ParameterPoint, Holder<Biome>> point) {
         // contains relies on Pair and ParameterPoint equality, so an equal point with the same
         // biome holder is skipped; calling this twice for one biome adds it once, keeping the
-        // climate list free of duplicate entries.
+        // climate list free of duplicate entries. The check is a linear equals() scan, so cost
+        // grows with list size.
         if (!parameters.contains(point)) parameters.add(point);
     }
 
@@ -66,7 +69,8 @@ public class TheDeepVoidModBiomes {
     private static void addSurfaceRule(List<SurfaceRules.RuleSource> surfaceRules, int i, SurfaceRules.RuleSource rule) {
         // The index i must be between 0 and the list size, or add throws
         // IndexOutOfBoundsException. Inserting at a low index places the rule ahead of later ones,
-        // which matters because surface rule sequences apply the first rule that matches.
+        // which matters because surface rule sequences apply the first rule that matches. If the
+        // rule is already present the list stays unchanged and the index is ignored.
         if (!surfaceRules.contains(rule)) surfaceRules.add(i, rule);
     }
 }

@@ -4,6 +4,12 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
+	public MobEffect() {
+	}
+
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
 	/** What the effect does to its entity on a tick where it acts. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

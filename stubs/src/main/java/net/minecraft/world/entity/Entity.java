@@ -6,8 +6,12 @@ import java.util.Collection;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,6 +19,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -27,12 +32,20 @@ public abstract class Entity {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
 	private final Collection<ICapabilityProvider> capabilities;
+	private final EntityType<?> type;
+	private final CompoundTag persistentData = new CompoundTag();
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -83,6 +96,31 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** The box the entity fills: the game's default entity size, 0.6 wide and 1.8 high. */
+	public AABB m_20191_() {
+		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+	}
+
+	/** The way the entity looks, as a unit vector. */
+	public Vec3 m_20154_() {
+		return m_20171_(xRot, yRot);
+	}
+
+	/** The unit vector a pitch and yaw (in degrees) face. */
+	public final Vec3 m_20171_(float xRot, float yRot) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The height of the eyes: a standing player's. */
+	public double m_20188_() {
+		return y + 1.62;
+	}
+
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -104,6 +142,53 @@ public abstract class Entity {
 	/** Hurts the entity; a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** A move down by y (negative) adds to the fall; landing takes the fall and ends it. */
+	public void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1, DamageSource.f_19315_);
+			f_19789_ = 0;
+		} else if (y < 0) {
+			f_19789_ -= y;
+		}
+	}
+
+	/** Takes a fall; a plain entity takes no damage. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** Called on the entity that killed another. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** The height above the entity at which a rider sits: three quarters of its height. */
+	public double m_6048_() {
+		return 1.8 * 0.75;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** Plays the step sound of the block walked on. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** The message that makes the entity on a client. */
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	/** Removes the entity from its level. */

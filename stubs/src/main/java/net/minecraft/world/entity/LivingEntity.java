@@ -13,6 +13,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,9 +24,14 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeSupplier attributes;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
 		health = m_21233_();
 	}
 
@@ -35,7 +44,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	public boolean m_21224_() {
@@ -84,6 +97,54 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using the stack in the hand, for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** One tick: the base update, then an item in use counts down and, at its end, is used up. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack result = useItem.m_41671_(f_19853_, this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			useItem = ItemStack.f_41583_;
+		}
+	}
+
+	/** Eats the stack: one of it is used up, unless a player builds in creative. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** Lands after a fall: each block past the third hurts by one. */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	/** Hurts the entity: the hurt sound plays and health goes down; at none left it dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -96,9 +157,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies: the death sound plays and the entity is removed. */
+	/** Dies: the death sound plays, the killer is told and the entity is removed. */
 	public void m_6667_(DamageSource source) {
 		m_5496_(m_5592_(), 1, 1);
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 		m_146870_();
 	}
 

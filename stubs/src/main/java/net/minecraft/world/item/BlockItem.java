@@ -7,6 +7,8 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -28,6 +30,7 @@ public class BlockItem extends Item {
 		if (state == null || !block.m_7898_(state, level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, context.m_43723_()));
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -18,10 +19,10 @@ public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
 
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void deliver(Object message) {
+		void deliver(Object message, ServerPlayer sender) {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(decoder.apply(buffer), () -> context);
 		}
 	}
@@ -41,6 +42,11 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<?> codec = codec(message);
 		if (Minecraft.m_91087_().connectedAs() == target.player())
-			codec.deliver(message);
+			codec.deliver(message, null);
+	}
+
+	/** From the local client to the server, as the player the client is connected as. */
+	public <M> void sendToServer(M message) {
+		codec(message).deliver(message, Minecraft.m_91087_().connectedAs());
 	}
 }

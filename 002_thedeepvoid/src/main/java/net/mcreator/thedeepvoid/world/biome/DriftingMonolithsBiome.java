@@ -10,6 +10,10 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Each call builds a new Biome; nothing is cached, and the sound registry lookups run at call
+ * time.
+ */
 public class DriftingMonolithsBiome {
 	/**
 	 * This is the only biome here with a negative temperature (-1). It is also the only one with
@@ -18,6 +22,7 @@ public class DriftingMonolithsBiome {
 	public static Biome createBiome() {
 		// The particle chance of 0.002 is the lowest of these biomes that use the same particle.
 		// At 0.038 in GrimCanopy, that particle is 19 times more frequent.
+		// The colours are, in order: fog, water, water fog, sky, foliage and grass.
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216)
 				.m_48040_(-16777216).m_48043_(-16053236).m_48045_(-16053236)
 				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:monolith_ambient_new")))

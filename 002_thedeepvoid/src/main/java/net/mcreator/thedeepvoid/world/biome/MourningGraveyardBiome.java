@@ -15,6 +15,10 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * The ambient id has no namespace, so ResourceLocation resolves it under "minecraft", a vanilla
+ * sound; the music id names this mod.
+ */
 public class MourningGraveyardBiome {
 	/**
 	 * This mirrors FilledGraveyardBiome, with a slightly lower particle chance of 0.006 compared
@@ -23,6 +27,7 @@ public class MourningGraveyardBiome {
 	public static Biome createBiome() {
 		// The Music entry waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at
 		// 20 ticks per second.
+		// The colours are, in order: fog, water, water fog, sky, foliage and grass.
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216)
 				.m_48040_(-16777216).m_48043_(-14211547).m_48045_(-14211547)
 				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
@@ -33,6 +38,8 @@ public class MourningGraveyardBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// MOURNER spawns singly at weight 2, with the same entry as FilledGraveyardBiome.
+		// MOURNER.get() needs entity registration already done. It is the only MONSTER entry, so
+		// every monster spawn here picks it.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheDeepVoidModEntities.MOURNER.get(), 2, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.2f).m_47611_(0f).m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -23,6 +23,10 @@ public class BlockPlaceContext {
 		return level;
 	}
 
+	public Player m_43723_() {
+		return player;
+	}
+
 	public ItemStack m_43722_() {
 		return stack;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(false, true);
 	public static final Material f_76300_ = new Material(false, false);
+	public static final Material f_76305_ = new Material(false, true);
 	public static final Material f_76278_ = new Material(true, false);
 	public static final Material f_76279_ = new Material(true, false);
 	public static final Material f_76310_ = new Material(true, false);

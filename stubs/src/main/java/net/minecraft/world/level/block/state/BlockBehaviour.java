@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockBehaviour: the properties a block is made with.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -33,6 +35,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
 		OffsetType offsetType = OffsetType.NONE;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -80,6 +83,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
 			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -28,6 +28,11 @@ public class BlockState {
 		return owner == block;
 	}
 
+	/** The light the state gives off, 0 to 15 (the loader's form of the call). */
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return owner.f_60439_.lightEmission.applyAsInt(this);
+	}
+
 	/** A full block that stops movement and light. */
 	public boolean m_60815_() {
 		return owner.isSolidRender();

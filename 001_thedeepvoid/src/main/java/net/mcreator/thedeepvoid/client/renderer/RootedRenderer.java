@@ -1,0 +1,21 @@
+package net.mcreator.thedeepvoid.client.renderer;
+
+import net.mcreator.thedeepvoid.entity.RootedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RootedRenderer extends HumanoidMobRenderer<RootedEntity, HumanoidModel<RootedEntity>> {
+	public RootedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	public ResourceLocation m_5478_(RootedEntity entity) {
+		return new ResourceLocation("the_deep_void:textures/entities/rooted.png");
+	}
+}

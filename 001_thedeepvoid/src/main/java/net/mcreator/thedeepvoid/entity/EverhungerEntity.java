@@ -1,0 +1,65 @@
+package net.mcreator.thedeepvoid.entity;
+
+import net.mcreator.thedeepvoid.init.TheDeepVoidModEntities;
+import net.mcreator.thedeepvoid.procedures.EverhungerNaturalEntitySpawningConditionProcedure;
+import net.mcreator.thedeepvoid.procedures.EverhungerThisEntityKillsAnotherOneProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EverhungerEntity extends PathfinderMob {
+	public EverhungerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDeepVoidModEntities.EVERHUNGER.get(), world);
+	}
+
+	public EverhungerEntity(EntityType<EverhungerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:everhunger_ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:everhunger_hurt"));
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		EverhungerThisEntityKillsAnotherOneProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheDeepVoidModEntities.EVERHUNGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return EverhungerNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

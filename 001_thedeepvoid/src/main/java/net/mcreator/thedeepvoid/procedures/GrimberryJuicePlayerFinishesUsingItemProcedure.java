@@ -1,0 +1,9 @@
+package net.mcreator.thedeepvoid.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GrimberryJuicePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// Nothing in the sources says what grimberry juice does beyond its food, so nothing more happens.
+	}
+}

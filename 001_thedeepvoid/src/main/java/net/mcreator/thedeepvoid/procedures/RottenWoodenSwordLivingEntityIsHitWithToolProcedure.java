@@ -1,0 +1,16 @@
+package net.mcreator.thedeepvoid.procedures;
+
+import net.mcreator.thedeepvoid.init.TheDeepVoidModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RottenWoodenSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// "Attacks apply Rot" (SmithingTemplateRotItem): the bone sword's rot, on every hit.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TheDeepVoidModMobEffects.ROT.get(), 120, 1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DifficultyInstance: a type only.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

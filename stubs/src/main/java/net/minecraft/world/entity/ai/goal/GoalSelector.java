@@ -1,0 +1,14 @@
+// Stand-in for the game's GoalSelector: the goals added, by priority; they are kept, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(Map.entry(priority, goal));
+	}
+}

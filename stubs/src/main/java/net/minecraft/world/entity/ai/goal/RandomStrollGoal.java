@@ -1,0 +1,12 @@
+// Stand-in for the game's RandomStrollGoal, holding only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.speedModifier = speedModifier;
+	}
+}
