@@ -32,20 +32,14 @@ public abstract class Entity {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
 	private final Collection<ICapabilityProvider> capabilities;
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -1,5 +1,5 @@
-// Stand-in for the game's ItemProperties: the values an item's model reads, by item and name. The
-// game's shield reports "blocking" while it is being used.
+// Stand-in for the game's ItemProperties, holding only what this mod calls: the values an item's
+// model reads, by item and name. The game's shield reports "blocking" while it is being used.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
