@@ -1,10 +1,8 @@
-// Stand-in for the game's KeyMapping, holding only what this mod calls: a named key that is down
-// or up.
+// Stand-in for the game's KeyMapping, holding only what this mod calls: a named key.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -16,10 +14,5 @@ public class KeyMapping {
 
 	/** The game calls this when the key goes down or up. */
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 }

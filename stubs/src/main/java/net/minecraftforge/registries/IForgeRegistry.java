@@ -15,7 +15,6 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
 
 	void register(ResourceLocation key, V value);
 
@@ -38,11 +37,6 @@ public interface IForgeRegistry<V> {
 			@Override
 			public Set<ResourceLocation> getKeys() {
 				return entries.keySet();
-			}
-
-			@Override
-			public Collection<V> getValues() {
-				return entries.values();
 			}
 
 			@Override

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,10 +22,9 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player into another level; the loader's changed-dimension event follows. */
 	public Entity m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return this;
 	}
 

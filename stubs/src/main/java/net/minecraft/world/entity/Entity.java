@@ -168,10 +168,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	/** Plays the step sound of the block walked on. */
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}

@@ -39,10 +39,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}

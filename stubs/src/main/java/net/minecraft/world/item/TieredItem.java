@@ -14,10 +14,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return tier.m_6282_().test(repairItem);

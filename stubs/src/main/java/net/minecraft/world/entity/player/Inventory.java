@@ -19,10 +19,6 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	/** Adds a stack, first onto stacks of its item, then into empty slots; false if some is left. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {

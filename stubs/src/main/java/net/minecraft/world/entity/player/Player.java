@@ -47,10 +47,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	/** The hands are the selected hotbar slot and the off-hand slot; armour has its own slots. */
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -18,10 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

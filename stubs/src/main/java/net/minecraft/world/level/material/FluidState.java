@@ -13,10 +13,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public BlockState m_76188_() {
 		if (legacyBlock == null)
 			legacyBlock = new LiquidBlock(() -> fluid, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()).m_49966_();
