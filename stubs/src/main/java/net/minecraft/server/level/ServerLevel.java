@@ -53,7 +53,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entity;
 	}
 
-	/** One game tick: the block ticks that fall due run, if their block is still there. */
+	/** One game tick: each entity ticks, then the block ticks that fall due run, if their block is still there. */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities))
