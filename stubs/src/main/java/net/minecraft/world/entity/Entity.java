@@ -68,9 +68,7 @@ public abstract class Entity {
 
 	/** Places the entity at a position with a yaw and pitch. */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}

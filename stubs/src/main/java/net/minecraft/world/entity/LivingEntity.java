@@ -89,8 +89,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	private static EquipmentSlot slot(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slot(hand));
 	}
 
 	public ItemStack m_21205_() {
@@ -98,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slot(hand), stack);
 	}
 
 	/** Starts using the stack in the hand, for its use duration. */
