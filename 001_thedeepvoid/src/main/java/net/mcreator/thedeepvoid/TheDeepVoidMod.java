@@ -13,6 +13,7 @@ import net.mcreator.thedeepvoid.configuration.DeepVoidConfigConfiguration;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModBiomes;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModBlocks;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModEntities;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModFluidTypes;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModFluids;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModItems;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModMobEffects;
@@ -49,6 +50,7 @@ public class TheDeepVoidMod {
 		TheDeepVoidModItems.REGISTRY.register(bus);
 		TheDeepVoidModMobEffects.REGISTRY.register(bus);
 		TheDeepVoidModFluids.REGISTRY.register(bus);
+		TheDeepVoidModFluidTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, DeepVoidConfigConfiguration.SPEC, "deep_void_config.toml");
 	}
 

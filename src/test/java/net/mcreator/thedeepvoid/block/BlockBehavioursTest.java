@@ -66,8 +66,8 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void theModRegistersTwoHundredBlocks() {
-		assertEquals(200, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("the_deep_void")).count());
+	void theModRegistersTwoHundredAndOneBlocks() {
+		assertEquals(201, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("the_deep_void")).count());
 	}
 
 	@Test

@@ -18,10 +18,12 @@ import net.mcreator.thedeepvoid.entity.DevourerHookTendrilEntity;
 import net.mcreator.thedeepvoid.entity.FlareEntity;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModBlocks;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModEntities;
+import net.mcreator.thedeepvoid.init.TheDeepVoidModFluidTypes;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModFluids;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModMobEffects;
 import net.mcreator.thedeepvoid.network.TheDeepVoidModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,6 +39,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -211,12 +215,31 @@ class ItemsTest {
 	}
 
 	@Test
-	void theLiquidVoidBucketEmptiesBeforeTheBlockFaceLookedAt() {
+	void theLiquidVoidIsTheModsFluidWithItsTypeBucketAndBlock() {
+		FlowingFluid source = TheDeepVoidModFluids.LIQUID_VOID.get();
+		assertSame(source, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("the_deep_void:liquid_void")));
+		assertSame(TheDeepVoidModFluids.FLOWING_LIQUID_VOID.get(), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("the_deep_void:flowing_liquid_void")));
+		assertSame(TheDeepVoidModFluids.FLOWING_LIQUID_VOID.get(), source.m_5613_());
+		assertSame(source, TheDeepVoidModFluids.FLOWING_LIQUID_VOID.get().m_5615_());
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertFalse(source.m_5613_().m_7444_(source.m_5613_().m_76145_()));
+		assertSame(TheDeepVoidModFluidTypes.LIQUID_VOID_TYPE.get(), ((ForgeFlowingFluid) source).getFluidType());
+		assertSame(LIQUID_VOID_BUCKET.get(), source.m_6859_());
+		assertSame(TheDeepVoidModBlocks.LIQUID_VOID.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_deep_void:liquid_void")));
+		assertNull(TheDeepVoidModBlocks.LIQUID_VOID.get().m_5456_());
+	}
+
+	@Test
+	void theLiquidVoidBucketPlacesTheModsLiquidBeforeTheBlockFaceLookedAt() {
 		ServerPlayer player = player(1200.5, 64, 0.5, 0, 0, new ItemStack(LIQUID_VOID_BUCKET.get()));
 		level.m_7731_(new BlockPos(1200, 65, 3), Blocks.f_152550_.m_49966_(), 3);
 		use(player);
 		Block placed = level.m_8055_(new BlockPos(1200, 65, 2)).m_60734_();
+		assertSame(TheDeepVoidModBlocks.LIQUID_VOID.get(), placed);
 		assertSame(TheDeepVoidModFluids.LIQUID_VOID.get(), ((LiquidBlock) placed).getFluid());
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+		ServerPlayer outOfReach = player(1300.5, 64, 0.5, 0, 0, new ItemStack(LIQUID_VOID_BUCKET.get()));
+		use(outOfReach);
+		assertSame(LIQUID_VOID_BUCKET.get(), outOfReach.m_21205_().m_41720_());
 	}
 }

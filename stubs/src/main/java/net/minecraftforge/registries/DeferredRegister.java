@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,6 +24,12 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
+	}
+
+	/** The register of the loader's registry under the key. */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> (Object) ResourceKey.m_135788_(r.getRegistryName()) == key).findFirst().orElseThrow(), modid);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -32,6 +32,7 @@ import net.mcreator.thedeepvoid.block.DesolateStemBlock;
 import net.mcreator.thedeepvoid.block.EyeVineStemBlock;
 import net.mcreator.thedeepvoid.block.FerrymanLanternHangedBlock;
 import net.mcreator.thedeepvoid.block.FleshCaveAirBlock;
+import net.mcreator.thedeepvoid.block.LiquidVoidBlock;
 import net.mcreator.thedeepvoid.block.PustulentFleshBrickSlabBlock;
 import net.mcreator.thedeepvoid.block.PustulentFleshBricksBlock;
 import net.mcreator.thedeepvoid.block.RottenButtonBlock;
@@ -276,4 +277,5 @@ public class TheDeepVoidModBlocks {
 	public static final RegistryObject<Block> CHISELED_ANCIENT_DEEPSLATE_BRICKS = REGISTRY.register("chiseled_ancient_deepslate_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(4.5f, 7.5f).m_60999_()));
 	public static final RegistryObject<Block> CHISELED_DESOLATE_BRICKS = REGISTRY.register("chiseled_desolate_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(4.5f, 7.5f).m_60999_()));
 	public static final RegistryObject<Block> ROTTEN_ROOTS = REGISTRY.register("rotten_roots", () -> new RottenRootsBlock());
+	public static final RegistryObject<Block> LIQUID_VOID = REGISTRY.register("liquid_void", () -> new LiquidVoidBlock());
 }

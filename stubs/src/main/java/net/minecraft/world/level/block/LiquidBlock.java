@@ -1,19 +1,19 @@
-// Stand-in for the game's LiquidBlock: the block a fluid stands in.
+// Stand-in for the game's LiquidBlock: the block a flowing fluid stands in the level as.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends Fluid> fluid;
+	private final Supplier<? extends FlowingFluid> fluid;
 
-	public LiquidBlock(Supplier<? extends Fluid> fluid, Properties properties) {
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
+	public FlowingFluid getFluid() {
 		return fluid.get();
 	}
 }
