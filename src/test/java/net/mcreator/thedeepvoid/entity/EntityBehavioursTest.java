@@ -140,9 +140,10 @@ class EntityBehavioursTest {
 	}
 
 	@Test
-	void flareLeavesBigLightsAndIsGone48TicksLaterAndSlowsOnlyStalkers() {
+	void flareShotUpLeavesBigLightsAndIsGone48TicksLaterAndSlowsOnlyStalkers() {
 		long lights = level.entities.stream().filter(e -> e instanceof BigLightEntity).count();
 		FlareEntity flare = shoot(FLARE.get(), 4000, 10, 0);
+		flare.m_20256_(new Vec3(0, 1, 0));
 		tick(47);
 		assertTrue(level.entities.contains(flare));
 		assertEquals(lights + 47, level.entities.stream().filter(e -> e instanceof BigLightEntity).count());

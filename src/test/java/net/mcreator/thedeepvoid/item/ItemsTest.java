@@ -86,7 +86,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingAmbrosiaCoolsItDownAndGivesGoldenBlood() {
+	void eatingAmbrosiaCoolsItDownAndGivesGoldenBloodButTheLastOneCoolsNothing() {
 		ServerPlayer player = player(0, 64, 0, 0, 0, new ItemStack(AMBROSIA.get(), 2));
 		use(player);
 		tick(42);
@@ -97,6 +97,10 @@ class ItemsTest {
 		use(player);
 		assertFalse(player.m_6117_());
 		tick(1);
+		assertFalse(player.m_36335_().m_41519_(AMBROSIA.get()));
+		use(player);
+		tick(42);
+		assertTrue(player.m_21205_().m_41619_());
 		assertFalse(player.m_36335_().m_41519_(AMBROSIA.get()));
 	}
 

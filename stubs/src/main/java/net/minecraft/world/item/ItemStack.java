@@ -34,7 +34,7 @@ public class ItemStack {
 
 	/** The stack's item; null when empty. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public boolean m_41619_() {

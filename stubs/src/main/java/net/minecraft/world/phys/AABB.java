@@ -24,7 +24,7 @@ public class AABB {
 				&& f_82293_ > other.f_82290_;
 	}
 
-	/** Whether the segment between the two points enters the box from outside. */
+	/** Whether the segment between the two points enters the box after its start. */
 	public boolean m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = { f_82288_, f_82289_, f_82290_ }, hi = { f_82291_, f_82292_, f_82293_ };
 		double[] a = { from.f_82479_, from.f_82480_, from.f_82481_ }, d = { to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2] };
@@ -39,6 +39,6 @@ public class AABB {
 			enter = Math.max(enter, Math.min(t1, t2));
 			exit = Math.min(exit, Math.max(t1, t2));
 		}
-		return enter >= 0 && enter <= exit;
+		return enter > 0 && enter <= exit;
 	}
 }
