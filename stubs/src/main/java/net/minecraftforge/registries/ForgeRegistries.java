@@ -3,7 +3,6 @@
 package net.minecraftforge.registries;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -20,8 +19,6 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create("sound_event");
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = IForgeRegistry.create("forge:fluid_type");
-	/** The loader's own registry, which the loader makes: a supplier, as in the loader. */
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 	public static final IForgeRegistry<Fluid> FLUIDS = IForgeRegistry.create("fluid");
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create("block");
 	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create("item");
