@@ -21,8 +21,8 @@ class SetOnlookerCountCommandTest {
 		ModLoader.load(TheDeepVoidMod.class);
 	}
 
-	static double caveAmbience(Entity entity) {
-		return entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).caveAmbience;
+	static double onlookerCount(Entity entity) {
+		return entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).onlookerCount;
 	}
 
 	@Test
@@ -31,8 +31,8 @@ class SetOnlookerCountCommandTest {
 		ServerPlayer player = server.join("Dev", 4);
 		Minecraft.m_91087_().connect(player);
 		server.m_129892_().m_230957_(player.m_20203_(), "setOnlookerCount 120");
-		assertEquals(120, caveAmbience(player));
-		assertEquals(120, caveAmbience(Minecraft.m_91087_().f_91074_));
+		assertEquals(120, onlookerCount(player));
+		assertEquals(120, onlookerCount(Minecraft.m_91087_().f_91074_));
 		assertEquals("Set Onlooker Count to: 120.0", player.messages.get(0));
 	}
 
@@ -43,7 +43,7 @@ class SetOnlookerCountCommandTest {
 		server.m_129892_().m_230957_(player.m_20203_(), "setOnlookerCount 120");
 		server.m_129892_().m_230957_(player.m_20203_(), "setOnlookerCount 0");
 		server.m_129892_().m_230957_(player.m_20203_(), "setOnlookerCount 2391");
-		assertEquals(120, caveAmbience(player));
+		assertEquals(120, onlookerCount(player));
 		assertEquals(3, player.messages.size());
 		assertTrue(player.messages.get(1).contains("less than 1.0"), player.messages.get(1));
 		assertTrue(player.messages.get(2).contains("more than 2390.0"), player.messages.get(2));
@@ -54,7 +54,7 @@ class SetOnlookerCountCommandTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.join("Guest", 3);
 		server.m_129892_().m_230957_(player.m_20203_(), "setOnlookerCount 120");
-		assertEquals(0, caveAmbience(player));
+		assertEquals(0, onlookerCount(player));
 		assertTrue(player.messages.get(0).startsWith("Unknown command"), player.messages.get(0));
 	}
 
@@ -62,7 +62,7 @@ class SetOnlookerCountCommandTest {
 	void consoleSetsTheLevelsFakePlayer() {
 		MinecraftServer server = new MinecraftServer();
 		server.m_129892_().m_230957_(server.m_129893_(), "setOnlookerCount 77");
-		assertEquals(77, caveAmbience(FakePlayerFactory.getMinecraft(server.m_129783_())));
+		assertEquals(77, onlookerCount(FakePlayerFactory.getMinecraft(server.m_129783_())));
 		assertTrue(server.consoleOutput.isEmpty());
 	}
 }

@@ -51,7 +51,7 @@ public class TheDeepVoidModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double caveAmbience = 0;
+		public double onlookerCount = 0;
 		public boolean armorToggle = false;
 		public double StalkerCount = 0;
 		public boolean StalkerCountFinish = false;
@@ -68,7 +68,7 @@ public class TheDeepVoidModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.caveAmbience = buffer.readDouble();
+			this.data.onlookerCount = buffer.readDouble();
 			this.data.armorToggle = buffer.readBoolean();
 			this.data.StalkerCount = buffer.readDouble();
 			this.data.StalkerCountFinish = buffer.readBoolean();
@@ -80,7 +80,7 @@ public class TheDeepVoidModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.caveAmbience);
+			buffer.writeDouble(message.data.onlookerCount);
 			buffer.writeBoolean(message.data.armorToggle);
 			buffer.writeDouble(message.data.StalkerCount);
 			buffer.writeBoolean(message.data.StalkerCountFinish);
@@ -91,7 +91,7 @@ public class TheDeepVoidModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.caveAmbience = message.data.caveAmbience;
+				variables.onlookerCount = message.data.onlookerCount;
 				variables.armorToggle = message.data.armorToggle;
 				variables.StalkerCount = message.data.StalkerCount;
 				variables.StalkerCountFinish = message.data.StalkerCountFinish;

@@ -19,7 +19,7 @@ public class OnlookerCountSetProcedure {
             // If the entity lacks the capability, nothing is stored, but the feedback below is
             // still sent.
             entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                capability.caveAmbience = _setval;
+                capability.onlookerCount = _setval;
                 capability.syncPlayerVariables(entity);
             });
         }
