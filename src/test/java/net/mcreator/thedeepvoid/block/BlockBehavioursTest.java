@@ -104,12 +104,16 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void hangedFerrymanLanternWithoutTheBlockAboveDropsAndBreaks() {
+	void hangedFerrymanLanternWithoutASolidBlockOrChainAboveDropsAndBreaks() {
 		set(130, 11, 0, Blocks.f_152550_);
 		place(130, 10, 0, FERRYMAN_LANTERN_HANGED.get());
 		set(130, 11, 0, Blocks.f_50016_);
 		assertSame(Blocks.f_50016_, at(130, 10, 0));
 		assertTrue(drops().contains(FERRYMAN_LANTERN_HANGED.get().m_5456_()));
+		set(131, 11, 0, Blocks.f_50184_);
+		place(131, 10, 0, FERRYMAN_LANTERN_HANGED.get());
+		set(132, 10, 0, Blocks.f_152550_);
+		assertSame(FERRYMAN_LANTERN_HANGED.get(), at(131, 10, 0));
 	}
 
 	@Test

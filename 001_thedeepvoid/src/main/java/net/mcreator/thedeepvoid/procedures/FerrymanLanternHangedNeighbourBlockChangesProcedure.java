@@ -38,9 +38,8 @@ public class FerrymanLanternHangedNeighbourBlockChangesProcedure {
 			}
 			world.m_7731_(_bp, _bsn, 3);
 		}
-		// Breaks with drops unless the block above is solid or this position already holds that
-		// vanilla block.
-		if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50184_))) {
+		// Breaks with drops unless the block above is solid or a chain.
+		if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() || (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50184_))) {
 			BlockPos _pos = new BlockPos(x, y, z);
 			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 			world.m_46961_(_pos, false);
