@@ -11,7 +11,7 @@ public class DeepVoidConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Boolean> OLDLIGHTSYSTEM;
 	static {
 		BUILDER.push("Void Blessing");
-		VOIDBLESSINGTIMER = BUILDER.comment("Ticks of Void Blessing given on entering the deep void").define("Void Blessing Timer", (double) 6000);
+		VOIDBLESSINGTIMER = BUILDER.comment("Ticks of Void Blessing given on entering the deep void").define("Void Blessing Timer", 6000.0);
 		BUILDER.pop();
 		BUILDER.push("Light Sources");
 		DESTROYLIGHTSOURCES = BUILDER.comment("Light sources placed in the deep void go out").define("Destroy Light Sources", true);

@@ -32,7 +32,7 @@ public class DevourerEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:devourer_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:devourer_ambient"));
 	}
 
 	public static void init() {

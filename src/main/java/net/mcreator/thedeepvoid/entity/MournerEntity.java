@@ -28,7 +28,7 @@ public class MournerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:mourner_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:mourner_ambient"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -24,9 +24,6 @@ public class BoneMushItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after super.m_5922_ with the entity only. The stack is not passed, and super's
 		// result is returned.
 		BoneMushPlayerFinishesUsingItemProcedure.execute(entity);

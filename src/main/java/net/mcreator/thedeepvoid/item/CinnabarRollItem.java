@@ -23,9 +23,6 @@ public class CinnabarRollItem extends Item {
 		// The superclass runs first and its returned stack is passed back unchanged; the procedure
 		// receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CinnabarRollPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class GrimberryJuiceItem extends Item {
 		// input ends up empty.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GrimberryJuicePlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after the superclass call, which may have emptied the stack.
 		if (itemstack.m_41619_())

@@ -23,9 +23,6 @@ public class GrimberryPieItem extends Item {
 		// The superclass runs first, and its returned stack is passed back after the procedure has
 		// run on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GrimberryPiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

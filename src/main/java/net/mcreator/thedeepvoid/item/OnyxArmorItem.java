@@ -41,7 +41,7 @@ public abstract class OnyxArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // The name has no namespace, so ResourceLocation resolves it under minecraft.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient m_6230_() {

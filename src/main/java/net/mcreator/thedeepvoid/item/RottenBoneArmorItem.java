@@ -36,7 +36,7 @@ public abstract class RottenBoneArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // With no namespace in the name, ResourceLocation places it under minecraft.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient m_6230_() {

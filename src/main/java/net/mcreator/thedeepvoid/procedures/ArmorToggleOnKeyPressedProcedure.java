@@ -16,25 +16,19 @@ public class ArmorToggleOnKeyPressedProcedure {
 		// then change nothing.
 		if (!((entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDeepVoidModVariables.PlayerVariables())).armorToggle)) {
-			{
-				boolean _setval = true;
-				entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.armorToggle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.armorToggle = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Going by these messages, armorToggle true means the special ability is off.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Special Ability Inactive"), true);
 		} else if ((entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDeepVoidModVariables.PlayerVariables())).armorToggle) {
-			{
-				boolean _setval = false;
-				entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.armorToggle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.armorToggle = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Special Ability Active"), true);
 		}

@@ -13,11 +13,11 @@ public class AshenCaveAirUpdatesProcedure {
 		if (y <= 40) {
 			// Decorate a 64x64x16 area around this position
 			zs = -32;
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				xs = -32;
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					ys = -8;
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						// Incremented before use, so ys runs from -7 to 8; one run makes 64*64*16
 						// = 65,536 tick calls.
 						ys = ys + 1;

@@ -14,13 +14,13 @@ public class BoneCaveAirUpdatesProcedure {
 		if (y <= 40) {
 			// decorate a 64 x 64 x 16 area around this position
 			depth = (-32);
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				width = (-32);
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					// Height starts at -8 and is raised before each call, so the offsets used are
 					// -7 to +8, not -8 to +7.
 					height = (-8);
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						height = height + 1;
 						// 64 x 64 x 16 gives 65,536 tick calls in one go.
 						BoneCaveAirUpdateTickProcedure.execute(world, x + width, y + height, z + depth);

@@ -10,7 +10,6 @@ public class DeadInsideOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean stop = false;
 		// The counter goes up by 2 per tick until it is exactly 300; starting from an odd value it
 		// steps past 300 and never stops.
 		if (!(entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDeepVoidModVariables.PlayerVariables()).StalkerCount == 300)) {

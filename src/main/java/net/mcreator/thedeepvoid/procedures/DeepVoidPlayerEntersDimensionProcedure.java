@@ -13,34 +13,23 @@ public class DeepVoidPlayerEntersDimensionProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Raises the entity 210 blocks above where it arrived; a server player also has its
-			// connection told, so the client moves too.
-			_ent.m_6021_(x, y + 210, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 210, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Raises the entity 210 blocks above where it arrived; a server player also has its
+		// connection told, so the client moves too.
+		entity.m_6021_(x, y + 210, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 210, z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TheDeepVoidModMobEffects.VOID_BLESSING.get(), (int) (double) (new Object() {
-				public double with() {
-					double _retval = 0.0D;
-					_retval = ((Number) (Double) DeepVoidConfigConfiguration.VOIDBLESSINGTIMER.get()).doubleValue();
-					return _retval;
-				}
-			}.with()), 0));
+			_entity.m_7292_(new MobEffectInstance(TheDeepVoidModMobEffects.VOID_BLESSING.get(), (int) (double) DeepVoidConfigConfiguration.VOIDBLESSINGTIMER.get(), 0));
 		// Resets both stalker flags on each entry into the dimension, with each write synced to
 		// the client.
-		boolean _setval = (boolean) false;
 		entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StalkerSpawn = _setval;
+			capability.StalkerSpawn = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval2 = (boolean) false;
 		entity.getCapability(TheDeepVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StalkerCountFinish = _setval2;
+			capability.StalkerCountFinish = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,13 +12,13 @@ public class DesolateCaveAirUpdatesProcedure {
 		if (y <= 40) {
 			// decorate a 64 x 64 x 16 area around this position
 			depth = (-32);
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				width = (-32);
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					// Offsets run from -7 to +8 in height, since the increment comes before the
 					// call.
 					height = (-8);
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						height = height + 1;
 						// 65,536 tick calls over the 64 x 64 x 16 area, run only when height is 40
 						// or below.

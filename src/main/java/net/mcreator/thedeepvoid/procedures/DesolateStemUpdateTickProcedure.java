@@ -3,7 +3,6 @@ package net.mcreator.thedeepvoid.procedures;
 import net.mcreator.thedeepvoid.init.TheDeepVoidModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DesolateStemUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -12,9 +11,9 @@ public class DesolateStemUpdateTickProcedure {
 		if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()
 				|| (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == TheDeepVoidModBlocks.DESOLATE_STEM.get()))) {
 			if (Math.random() < 0.8) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) TheDeepVoidModBlocks.DESOLATE_STEM.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), TheDeepVoidModBlocks.DESOLATE_STEM.get().m_49966_(), 3);
 			} else {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) TheDeepVoidModBlocks.VOIDLIGHT.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), TheDeepVoidModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 			}
 		}
 		// Unless the block below is solid or a stem, the stem breaks itself without drops, so

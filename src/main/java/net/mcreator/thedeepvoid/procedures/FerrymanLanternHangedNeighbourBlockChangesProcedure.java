@@ -23,7 +23,7 @@ public class FerrymanLanternHangedNeighbourBlockChangesProcedure {
 				|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == TheDeepVoidModBlocks.SEER.get())) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bso = world.m_8055_(_bp);
-			BlockState _bsn = ((Block) TheDeepVoidModBlocks.MADNESS_LANTERN_HANGED.get()).m_49966_();
+			BlockState _bsn = TheDeepVoidModBlocks.MADNESS_LANTERN_HANGED.get().m_49966_();
 			// carry matching property values from the old state over to the new one
 			UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 			while (iterator.hasNext()) {
@@ -32,7 +32,7 @@ public class FerrymanLanternHangedNeighbourBlockChangesProcedure {
 				Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 				if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

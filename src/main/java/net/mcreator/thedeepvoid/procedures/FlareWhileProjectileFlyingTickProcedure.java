@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class FlareWhileProjectileFlyingTickProcedure {
 		// Each flying tick spawns a new light entity at the projectile, so the flight leaves a
 		// trail of them.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BigLightEntity((EntityType) TheDeepVoidModEntities.BIG_LIGHT.get(), _level);
+			Entity entityToSpawn = new BigLightEntity(TheDeepVoidModEntities.BIG_LIGHT.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

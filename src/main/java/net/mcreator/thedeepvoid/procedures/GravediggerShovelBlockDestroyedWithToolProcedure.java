@@ -19,11 +19,6 @@ public class GravediggerShovelBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These four locals are assigned here and not read again in this method.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// This gate reads the block at (x, y, z) itself. If that position no longer holds one of
 		// the six types when this runs, nothing nearby is touched.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TheDeepVoidModBlocks.CORPSE.get()

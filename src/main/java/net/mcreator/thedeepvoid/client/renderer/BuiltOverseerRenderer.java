@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the overseer with no shadow and two extra layers: the overseer texture drawn again, then
@@ -51,10 +50,6 @@ public class BuiltOverseerRenderer extends MobRenderer<BuiltOverseerEntity, Mode
 			@Override
 			public void m_6494_(PoseStack matrixstack, MultiBufferSource bufferSource, int bufferIn, BuiltOverseerEntity entityLivingBaseIn, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entityLivingBaseIn.f_19853_;
-				double x = entityLivingBaseIn.m_20185_();
-				double y = entityLivingBaseIn.m_20186_();
-				double z = entityLivingBaseIn.m_20189_();
 				// The saddle is drawn only when this condition returns true for the entity.
 				// Otherwise this layer adds nothing.
 				if (BuiltOverseerDisplayConditionProcedure.execute(entityLivingBaseIn)) {
