@@ -115,7 +115,6 @@ public class WandererEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// The return value of this call is discarded.
-		sourceentity.m_21120_(hand);
 		// The result depends only on whether the level reports client side. It is fixed before the
 		// parent call, so the parent's own result never reaches the caller.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
