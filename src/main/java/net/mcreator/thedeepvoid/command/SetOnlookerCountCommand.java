@@ -1,12 +1,9 @@
 package net.mcreator.thedeepvoid.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.thedeepvoid.procedures.OnlookerCountSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,22 +23,15 @@ public class SetOnlookerCountCommand {
         // Brigadier rejects values outside 1 to 2390 inclusive before executes runs, so the
         // procedure never sees them.
         event.getDispatcher().register(
-                (LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setOnlookerCount").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("onlookerCount", DoubleArgumentType.doubleArg((double) 1, (double) 2390))
+                Commands.m_82127_("setOnlookerCount").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("onlookerCount", DoubleArgumentType.doubleArg(1, 2390))
                 .executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
-                    double x = arguments.getSource().m_81371_().m_7096_();
-                    double y = arguments.getSource().m_81371_().m_7098_();
-                    double z = arguments.getSource().m_81371_().m_7094_();
                     Entity entity = arguments.getSource().m_81373_();
                     // A source without an entity, such as the console, gets a fake player on a
                     // server level. The value is then stored on that fake player's capability, not
                     // on a real player.
                     if (entity == null && world instanceof ServerLevel _servLevel) {
                         entity = FakePlayerFactory.getMinecraft(_servLevel);
-                    }
-                    Direction direction = Direction.DOWN;
-                    if (entity != null) {
-                        direction = entity.m_6350_();
                     }
                     OnlookerCountSetProcedure.execute(arguments, entity);
                     // Returns 0 whatever the procedure did.

@@ -51,8 +51,8 @@ public class LightExtinguishProcedureProcedure {
 			return;
 		// Both config flags must be true, otherwise nothing happens. ALLOWSOULLIGHT only widens
 		// the exemption list.
-		if ((boolean) DeepVoidConfigConfiguration.OLDLIGHTSYSTEM.get() && (boolean) DeepVoidConfigConfiguration.DESTROYLIGHTSOURCES.get()) {
-			if ((boolean) DeepVoidConfigConfiguration.ALLOWSOULLIGHT.get()) {
+		if (DeepVoidConfigConfiguration.OLDLIGHTSYSTEM.get() && DeepVoidConfigConfiguration.DESTROYLIGHTSOURCES.get()) {
+			if (DeepVoidConfigConfiguration.ALLOWSOULLIGHT.get()) {
 				// The height test reads the placing entity, not the block position. A world that
 				// is neither Level nor WorldGenLevel falls back to a fixed key, so it passes only
 				// if that key matches deep_void.
@@ -86,10 +86,10 @@ public class LightExtinguishProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.AMBIENT, 1.5F,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.AMBIENT, 1.5F,
 											1.0F);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
 											SoundSource.AMBIENT, 1.5F, 1.0F, false);
 								}
 							}
@@ -125,10 +125,10 @@ public class LightExtinguishProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.AMBIENT, 1.5F,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.AMBIENT, 1.5F,
 											1.0F);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
 											SoundSource.AMBIENT, 1.5F, 1.0F, false);
 								}
 							}

@@ -5,7 +5,6 @@ import net.mcreator.thedeepvoid.init.TheDeepVoidModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
@@ -26,8 +25,8 @@ public class CrawlerNestBiome {
 		// every 90 ticks, or roughly 4.5 seconds.
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216)
 				.m_48040_(-16777216).m_48043_(-14211547).m_48045_(-14211547)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:insects_crawling_loud")))
-				.m_48025_(new AmbientAdditionsSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:insect_fly")),
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:insects_crawling_loud")))
+				.m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_deep_void:insect_fly")),
 						0.0111))
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) TheDeepVoidModParticleTypes.FLY.get(), 0.004f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
