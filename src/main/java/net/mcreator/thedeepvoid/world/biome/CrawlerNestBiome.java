@@ -5,7 +5,6 @@ import net.mcreator.thedeepvoid.init.TheDeepVoidModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -38,7 +37,7 @@ public class CrawlerNestBiome {
 		// The entry has weight 2 and spawns groups of 1 to 2 BONE_CRAWLER. Weight only matters
 		// relative to other MONSTER entries in this biome, and there are none.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheDeepVoidModEntities.BONE_CRAWLER.get(), 2, 1, 2));
+				new MobSpawnSettings.SpawnerData(TheDeepVoidModEntities.BONE_CRAWLER.get(), 2, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(1.8f).m_47611_(0f).m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
